@@ -143,7 +143,7 @@ public class ModsRepository {
                 R.drawable.item_35_29, R.drawable.item_35_30, R.drawable.item_35_31});
 
         addItem("Cocricot Furniture Mod", new int[]{R.drawable.img_34_0}, R.drawable.etc, 5, R.string.text_description_34, "https://downloads-two.example/furniture/cocricot_mod.mcaddon", "Minecraft", "Mods & Addons",
-                new int[]{R.drawable.img_34_1, R.drawable.img_34_2, R.drawable.img_34_2, R.drawable.img_34_4,
+                new int[]{R.drawable.img_34_1, R.drawable.img_34_2, R.drawable.img_34_3, R.drawable.img_34_4,
                 R.drawable.img_34_5, R.drawable.img_34_6});
 
         addItem("Medieval Furniture Addon", new int[]{R.drawable.img_32_0}, R.drawable.etc, 5, R.string.text_description_32, "https://downloads-two.example/furniture/medieval_furniture.mcaddon", "Minecraft", "Mods & Addons",
